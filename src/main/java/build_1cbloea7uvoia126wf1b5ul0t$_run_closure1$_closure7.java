@@ -31,7 +31,7 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7 exten
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -40,7 +40,7 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7 exten
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -69,7 +69,7 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7 exten
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         Object version = $getCallSiteArray()[0].call(JavaLanguageVersion.class, Integer.valueOf(21));
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(version,
                 build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7.class, this, (String) "languageVersion",
@@ -78,7 +78,7 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

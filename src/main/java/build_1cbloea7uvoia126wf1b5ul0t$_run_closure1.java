@@ -23,7 +23,7 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure1 extends Closure
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -32,7 +32,7 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure1 extends Closure
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -66,13 +66,13 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this,
                        new build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

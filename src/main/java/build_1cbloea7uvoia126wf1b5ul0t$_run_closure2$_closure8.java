@@ -29,7 +29,7 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure2$_closure8 exten
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -38,7 +38,7 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure2$_closure8 exten
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -67,14 +67,14 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure2$_closure8 exten
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this,
                        sites[1].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

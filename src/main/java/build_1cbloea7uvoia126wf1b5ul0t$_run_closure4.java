@@ -37,7 +37,7 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ":common"));
         sites[2].callCurrent(this, "io.jsonwebtoken:jjwt-api:0.11.5");
@@ -62,7 +62,7 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure4 extends Closure
         return sites[23].callCurrent(this, "org.junit.platform:junit-platform-launcher");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -76,12 +76,12 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -25,6 +26,7 @@ public class build_1cbloea7uvoia126wf1b5ul0t extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("ru.example", build_1cbloea7uvoia126wf1b5ul0t.class, this, (String)"group", "build_1cbloea7uvoia126wf1b5ul0t");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_1cbloea7uvoia126wf1b5ul0t.class, this, (String)"version", "build_1cbloea7uvoia126wf1b5ul0t");
         // call sites: java, configurations, repositories, dependencies, then tasks.named("test") and tasks.register(...)
@@ -36,6 +38,9 @@ public class build_1cbloea7uvoia126wf1b5ul0t extends ProjectScript implements Sc
                 new build_1cbloea7uvoia126wf1b5ul0t$_run_closure5(this, this));
         return sites[6].call(sites[7].callGroovyObjectGetProperty(this), "prepareKotlinBuildScriptModel",
                 new build_1cbloea7uvoia126wf1b5ul0t$_run_closure6(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public String getOriginalClassName() { return __originalClassName; }
