@@ -84,12 +84,12 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7.class) {
+        if (this.getClass() != build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -78,12 +78,12 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_1cbloea7uvoia126wf1b5ul0t$_run_closure2.class) {
+        if (this.getClass() != build_1cbloea7uvoia126wf1b5ul0t$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -48,12 +48,12 @@ public class build_1cbloea7uvoia126wf1b5ul0t extends ProjectScript implements Sc
     public String getContentHash() { return __signature; }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_1cbloea7uvoia126wf1b5ul0t.class) {
+        if (this.getClass() != build_1cbloea7uvoia126wf1b5ul0t.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
