@@ -70,9 +70,9 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7 exten
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        Object version = $getCallSiteArray()[0].call(JavaLanguageVersion.class, Integer.valueOf(21));
+        Object version = $getCallSiteArray()[0].call(JavaLanguageVersion.class, 21);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(version,
-                build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7.class, this, (String) "languageVersion",
+                build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7.class, this, "languageVersion",
                 "build_1cbloea7uvoia126wf1b5ul0t$_run_closure1$_closure7");
         return version;
     }

@@ -27,8 +27,8 @@ public class build_1cbloea7uvoia126wf1b5ul0t extends ProjectScript implements Sc
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         try {
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("ru.example", build_1cbloea7uvoia126wf1b5ul0t.class, this, (String)"group", "build_1cbloea7uvoia126wf1b5ul0t");
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_1cbloea7uvoia126wf1b5ul0t.class, this, (String)"version", "build_1cbloea7uvoia126wf1b5ul0t");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("ru.example", build_1cbloea7uvoia126wf1b5ul0t.class, this, "group", "build_1cbloea7uvoia126wf1b5ul0t");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_1cbloea7uvoia126wf1b5ul0t.class, this, "version", "build_1cbloea7uvoia126wf1b5ul0t");
         // call sites: java, configurations, repositories, dependencies, then tasks.named("test") and tasks.register(...)
         sites[0].callCurrent(this, new build_1cbloea7uvoia126wf1b5ul0t$_run_closure1(this, this));
         sites[1].callCurrent(this, new build_1cbloea7uvoia126wf1b5ul0t$_run_closure2(this, this));
