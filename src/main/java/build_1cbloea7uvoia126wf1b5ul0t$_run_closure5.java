@@ -37,8 +37,7 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure5 extends Closure
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this);
+        return $getCallSiteArray()[0].callCurrent(this);
     }
 
     public Object doCall(Object it) throws Throwable {
