@@ -45,8 +45,8 @@ public final class build_1cbloea7uvoia126wf1b5ul0t$_run_closure4 extends Closure
         sites[4].callCurrent(this, "io.jsonwebtoken:jjwt-jackson:0.11.5");
         sites[5].callCurrent(this, "com.fasterxml.jackson.core:jackson-databind");
         sites[6].callCurrent(this, "com.google.code.gson:gson:2.11.0");
-        sites[7].callCurrent(this, (new GStringImpl(new Object[]{sites[8].callGroovyObjectGetProperty(this)}, new String[]{"net.devh:grpc-server-spring-boot-starter:", ""})));
-        sites[9].callCurrent(this, (new GStringImpl(new Object[]{sites[10].callGroovyObjectGetProperty(this)}, new String[]{"net.devh:grpc-client-spring-boot-starter:", ""})));
+        sites[7].callCurrent(this, new GStringImpl(new Object[]{sites[8].callGroovyObjectGetProperty(this)}, new String[]{"net.devh:grpc-server-spring-boot-starter:", ""}));
+        sites[9].callCurrent(this, new GStringImpl(new Object[]{sites[10].callGroovyObjectGetProperty(this)}, new String[]{"net.devh:grpc-client-spring-boot-starter:", ""}));
         sites[11].callCurrent(this, "javax.validation:validation-api:2.0.1.Final");
         sites[12].callCurrent(this, "org.hibernate:hibernate-validator:6.0.15.Final");
         sites[13].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
